@@ -1,0 +1,9 @@
+package com.mi.shooter;
+
+/**
+ * Holds no IDs; the private constructor keeps it from being instantiated.
+ */
+public final class R$xml {
+    private R$xml() {
+    }
+}
